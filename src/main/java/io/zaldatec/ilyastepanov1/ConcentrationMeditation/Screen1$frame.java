@@ -2,7 +2,10 @@ package io.zaldatec.ilyastepanov1.ConcentrationMeditation;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for Screen1. It maps the integer in ModuleMethod.selector to the zero-argument
@@ -4517,4 +4520,6999 @@ public class Screen1$frame extends ModuleBody {
       }
     }
   }
+
+  /**
+   * Accepts a call with no arguments only when the method's selector is listed below, and returns
+   * 0 to report a match. Each listed case does the same two writes, so only whether a selector is
+   * listed matters here, not its value. A selector that is not listed goes to the superclass and
+   * its result is returned unchanged.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    // The selector is read from the method object itself, so two methods with the same selector
+    // take the same path. Nothing here checks whether the method belongs to this module body.
+    switch (moduleMethod.selector) {
+      // Every case from here on has the same body. To accept another selector with no arguments,
+      // add its value as a case label. If it is left out, the call falls through to the default
+      // branch instead of being matched here.
+      case 35:
+        // Stores the method in the context so the later dispatch step can find the selected
+        // method. If it is not set, the context still refers to whatever it held before.
+        callContext.proc = moduleMethod;
+        // Resets the position to 0 so the call starts from the beginning. Otherwise a value left
+        // in the reused context would carry over.
+        callContext.pc = 0;
+        // 0 is the match result. The caller should treat any other value as no match.
+        return 0;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 38 has no case, so it goes to the default branch.
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 45 to 48 are skipped, so 49 follows 44 and anything in that gap goes to the
+      // default branch.
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 51:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 53:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 54:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 55:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 56:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 58:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 60:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 63:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 64:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 68:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 69:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 70:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 72:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 73:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 75:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 76:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 77:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 78:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 79:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 80:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 81:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 83:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 84:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 85:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 86:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 88:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 89:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 90:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 91:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 92:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 93:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 94:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 95:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 96:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 97:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 98:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 99:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 124:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 138:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 139:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 140:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 152:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 153:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 161:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 166:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 170 and 171 are not listed, so they are handled by the superclass.
+      case 172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 177:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 188:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Only 196 is accepted between 191 and 201. The other values in that range go to the
+      // superclass.
+      case 196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 204:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 206:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 218:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 219:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 236:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 239:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 241:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 242:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 245:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 249:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 255:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 260:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 262:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 265:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 268:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 269:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 271:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 277:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 278:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 279:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 287:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 292:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 294:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 313:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 316:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 319:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 322:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 326:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 329:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 332:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 334:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 335:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 337:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 342:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 345:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 348:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 349:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 350:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 351:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 354:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 355:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 358:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 361:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 364:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 367:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 374:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 377:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 378:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 380:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 383:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 384:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 387:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 390:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 392:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 393:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 396:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 399:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 401:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 402:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 405:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 406:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 408:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 409:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 410:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 412:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 413:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 414:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 415:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 418:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 419:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 420:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 422:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 423:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 424:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 425:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 428:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 430:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 431:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 432:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 433:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 434:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 435:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 436:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 437:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 438:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 439:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 440:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 441:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 442:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 443:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 444:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 445:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 446:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 447:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 448:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 449:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 450:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 451:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 452:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 453:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 454:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 455:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 456:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 457:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 458:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 459:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 460:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 461:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 462:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 463:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 464:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 465:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 466:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 467:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 468:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 469:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 470:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 471:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 472:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 473:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 474:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 475:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 476:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 477:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 478:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 479:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 480:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 481:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 482:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 483:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 484:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 485:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 486:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 487:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 488:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 489:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 490:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 491:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 492:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 493:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 494:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 495:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 496:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 497:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 498:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 499:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 500:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 501:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 502:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 503:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 504:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 505:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 506:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 507:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 508:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 509:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 510:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 511:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 512:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 513:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 514:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 515:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 516:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 517:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 518:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 521:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 523:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 524:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 525:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 526:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 527:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 528:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 533:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 534:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 535:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 536:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 537:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 540:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 543:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 548:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 550:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 553:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 555:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 556:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 557:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 559:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 560:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 564:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 565:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 566:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 569:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 570:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 571:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 575:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 578:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 582:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 585:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 587:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 588:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 589:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 590:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 591:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 592:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 595:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 596:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 597:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 598:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 599:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 600:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 601:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 602:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 603:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 604:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 605:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 606:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 607:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 608:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 609:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 610:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 611:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 612:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 613:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 614:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 615:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 616:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 617:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 618:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 619:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 620:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 621:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 622:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 623:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 624:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 625:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 626:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 627:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 628:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 629:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 630:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 631:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 632:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 633:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 634:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 635:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 636:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 637:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 638:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 639:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 640:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 641:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 642:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 643:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 644:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 645:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 646:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 647:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 648:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 649:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 650:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 651:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 652:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 653:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 654:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 655:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 656:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 657:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 658:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 659:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 660:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 661:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 662:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 664:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 665:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 666:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 667:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 668:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 669:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 670:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 671:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 672:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 673:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 674:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 675:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 676:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 677:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 678:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 679:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 680:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 681:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 682:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 683:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 684:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 685:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 686:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 687:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 688:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 689:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 690:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 691:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 692:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 693:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 694:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 695:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 696:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 697:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 698:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 699:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 700:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 701:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 702:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 703:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 704:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 705:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 706:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 707:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 708:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 709:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 710:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 711:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 712:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 713:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 715:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 716:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 717:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 718:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 719:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 720:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 721:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 722:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 723:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 724:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 725:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 726:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 727:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 728:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 729:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 730:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 731:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 733:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 734:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 735:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 736:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 737:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 738:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 739:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 740:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 741:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 742:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 743:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 744:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 745:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 746:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 747:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 748:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 749:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 750:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 751:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 752:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 755:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 756:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 757:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 758:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 759:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 760:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 761:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 762:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 763:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 764:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 765:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 766:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 767:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 768:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 769:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 770:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 771:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 772:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 773:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 774:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 775:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 776:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 777:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 778:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 779:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 780:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 781:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 782:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 783:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 784:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 785:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 786:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 787:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 788:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 789:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 790:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 791:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 792:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 793:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 794:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 795:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 796:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 797:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 798:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 799:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 800:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 801:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 802:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 803:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 804:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 805:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 806:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 807:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 808:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 809:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 810:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 811:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 812:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 813:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 814:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 815:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 816:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 817:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 818:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 819:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 820:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 821:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 822:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 823:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 824:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 825:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 826:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 827:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 828:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 829:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 830:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 831:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 832:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 833:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 834:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 835:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 836:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 837:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 838:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 839:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 840:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 841:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 842:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 843:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 844:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 845:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 847:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 848:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 849:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 850:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 851:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 852:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 853:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 854:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 855:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 856:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 857:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 858:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 859:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 860:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 861:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 862:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 863:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 864:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 865:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 866:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 867:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 868:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 869:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 870:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 871:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 872:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 873:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 874:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 875:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 876:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 877:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 878:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 879:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 880:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 881:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 882:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 883:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 884:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 885:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 886:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 887:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 888:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 889:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 890:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 891:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 892:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 893:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 894:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 895:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 896:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 897:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 898:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 899:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 900:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 901:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 902:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 903:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 904:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 905:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 906:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 907:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 908:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 909:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 910:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 911:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 912:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 913:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 914:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 915:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 916:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 917:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 918:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 919:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 920:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 921:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 922:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 923:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 924:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 925:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 926:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 927:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 928:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 929:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 930:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 931:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 932:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 933:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 934:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 935:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 936:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 937:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 938:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 939:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 940:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 941:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 942:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 943:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 944:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 945:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 946:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 947:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 948:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 949:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 950:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 951:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 952:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 953:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 954:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 955:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 956:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 957:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 958:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 959:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 960:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 961:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 962:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 963:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 964:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 965:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 966:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 967:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 968:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 969:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 970:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 971:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 972:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 973:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 974:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 975:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 976:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 977:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 978:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 979:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 980:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 981:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 982:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 983:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 984:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 985:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 986:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 987:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 988:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 989:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 990:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 991:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 992:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 993:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 994:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 995:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 996:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 997:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 998:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 999:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1000:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1001:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1002:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1003:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1004:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1005:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1006:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1007:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1008:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1009:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1010:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1011:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1012:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1013:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1014:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1015:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1016:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1017:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1018:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1019:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1020:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1021:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1022:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1023:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1024:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1025:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1026:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1027:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1028:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1029:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1030:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1031:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1032:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1033:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1034:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1035:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1036:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1037:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1038:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1039:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1040:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1041:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1042:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1043:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1044:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1045:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1046:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1047:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1048:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1049:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1050:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1051:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1052:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1053:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1054:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1055:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1056:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1057:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1058:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1059:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1060:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1061:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1062:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1063:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1064:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1065:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1066:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1067:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1068:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1069:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1070:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1071:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1072:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1073:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1074:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1075:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1076:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1077:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1078:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1079:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1080:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1081:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1082:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1083:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1084:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1085:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1086:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1087:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1088:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1089:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1090:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1091:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1092:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1093:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1094:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1095:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1096:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1097:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1098:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1099:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1124:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1138:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1139:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1140:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1152:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1153:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1161:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1166:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1170:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1186:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1191:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1192:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1193:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1195:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1197:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1201:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1204:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1206:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1207:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1219:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1221:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1222:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1224:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1225:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1227:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1228:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1230:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1231:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1233:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1234:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1236:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1239:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1243:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1262:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1264:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1265:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1266:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1269:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1277:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1278:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1279:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1281:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1282:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1287:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1294:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1295:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1298:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1300:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1310:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1313:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1316:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1319:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1322:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1326:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1329:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1332:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1335:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1342:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1345:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1349:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1350:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1351:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1358:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1361:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1364:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1367:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1374:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1377:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1378:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1380:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1383:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1384:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1387:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1390:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1392:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1393:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1396:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1399:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1401:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1402:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1405:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1406:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1408:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1409:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1410:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1412:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1413:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1414:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1415:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1418:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1419:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1420:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1422:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1423:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1424:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1425:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1428:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1430:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1431:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1432:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1433:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1434:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1435:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1436:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1437:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1438:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1439:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1440:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1441:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1442:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1443:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1444:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1445:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1446:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1447:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1448:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1449:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1450:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1451:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1452:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1453:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1454:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1455:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1456:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1457:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1458:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1459:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1460:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1461:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1462:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1463:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1464:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1465:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1466:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1467:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1468:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1469:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1470:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1471:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1472:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1473:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1474:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1476:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1477:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1478:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1479:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1480:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1481:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1482:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1483:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1484:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1485:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1486:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1487:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1488:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1489:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1490:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1491:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1492:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1493:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1494:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1495:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1496:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1498:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1499:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1500 to 1509 have no case, so this block starts again at 1510.
+      case 1510:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1511:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1512:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1513:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1514:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1515:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1516:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1517:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1521:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1523:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1524:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1525:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1526:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1527:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1528:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1534:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1535:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1536:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1537:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1540:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1543:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1548:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1550:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1553:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1556:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1558:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1559:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1565:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1566:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1569:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1570:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1571:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1572:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1575:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1578:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1582:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1585:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1587:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1588:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1589:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1590:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1591:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1592:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1595:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1596 to 1598 are not listed, and neither are 1602 to 1607 below. Both gaps go to
+      // the default branch.
+      case 1599:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1600:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1601:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1608:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1609:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1610:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1611:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1612:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1613:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1614:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1615:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1616:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1617:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1620:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1621:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1622:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1623:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // 1629 is the highest selector accepted here. Any larger selector reaches the default
+      // branch.
+      case 1629:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // The current class does not fully handle any selector that is not listed above. The
+      // superclass decides the result and may report no match. Both arguments are passed through
+      // unchanged, so it sees the same method and context.
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+	@Override
+	public Object apply1(final ModuleMethod method, final Object arg) throws Throwable {
+		// Each case number must match the selector of the ModuleMethod it serves. Renumbering one
+		// side alone silently routes a call to the wrong body. Case order carries no meaning.
+		switch (method.selector) {
+			case 19: {
+				return $main.getSimpleName(arg);
+			}
+			case 20: {
+				// The called method returns nothing, so Values.empty stands in as the "no values"
+				// result.
+				$main.androidLogForm(arg);
+				return Values.empty;
+			}
+			case 22: {
+				final Screen1 screen1 = $main;
+				final Symbol symbol;
+				// A failed cast is turned into WrongType so the caller sees a type error naming
+				// the procedure and argument position 1, rather than a bare ClassCastException.
+				try {
+					symbol = (Symbol) arg;
+				} catch (final ClassCastException cce) {
+					throw new WrongType(cce, "lookup-in-form-environment", 1, arg);
+				}
+				return screen1.lookupInFormEnvironment(symbol);
+			}
+			case 24: {
+				final Screen1 screen2 = $main;
+				final Symbol symbol;
+				// Same conversion as case 22, but reported under this procedure's own name.
+				try {
+					symbol = (Symbol) arg;
+				} catch (final ClassCastException cce) {
+					throw new WrongType(cce, "is-bound-in-form-environment", 1, arg);
+				}
+				// The result is boxed into the shared Boolean constants because apply1 must return
+				// an Object.
+				return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			}
+			case 29: {
+				// Returns Values.empty for the same reason as case 20.
+				$main.addToFormDoAfterCreation(arg);
+				return Values.empty;
+			}
+			case 30: {
+				// Returns Values.empty for the same reason as case 20.
+				$main.sendError(arg);
+				return Values.empty;
+			}
+			case 31: {
+				return $main.processException(arg);
+			}
+			case 45: {
+				// These cases call static methods on Screen1, so they work even while $main is
+				// unset.
+				return Screen1.lambda13(arg);
+			}
+			case 46: {
+				return Screen1.lambda12(arg);
+			}
+			case 47: {
+				return Screen1.lambda16(arg);
+			}
+			case 48: {
+				return Screen1.lambda15(arg);
+			}
+			case 207: {
+				return Screen1.lambda174(arg);
+			}
+			case 208: {
+				return Screen1.lambda176(arg);
+			}
+			case 170: {
+				return Screen1.lambda137(arg);
+			}
+			case 171: {
+				return Screen1.lambda139(arg);
+			}
+			case 221: {
+				return Screen1.lambda188(arg);
+			}
+			case 222: {
+				return Screen1.lambda190(arg);
+			}
+			case 227: {
+				return Screen1.lambda194(arg);
+			}
+			case 224: {
+				return Screen1.lambda191(arg);
+			}
+			case 225: {
+				return Screen1.lambda193(arg);
+			}
+			case 228: {
+				return Screen1.lambda196(arg);
+			}
+			case 230: {
+				return Screen1.lambda198(arg);
+			}
+			case 231: {
+				return Screen1.lambda199(arg);
+			}
+			case 233: {
+				return Screen1.lambda202(arg);
+			}
+			case 234: {
+				return Screen1.lambda203(arg);
+			}
+			case 246: {
+				return Screen1.lambda214(arg);
+			}
+			case 244: {
+				return Screen1.lambda212(arg);
+			}
+			case 243: {
+				return Screen1.lambda210(arg);
+			}
+			case 252: {
+				return Screen1.lambda220(arg);
+			}
+			case 248: {
+				return Screen1.lambda217(arg);
+			}
+			case 251: {
+				return Screen1.lambda218(arg);
+			}
+			case 264: {
+				return Screen1.lambda232(arg);
+			}
+			case 263: {
+				return Screen1.lambda230(arg);
+			}
+			case 266: {
+				return Screen1.lambda233(arg);
+			}
+			case 267: {
+				return Screen1.lambda235(arg);
+			}
+			case 272: {
+				return Screen1.lambda241proc(arg);
+			}
+			case 284: {
+				return Screen1.lambda252(arg);
+			}
+			case 282: {
+				return Screen1.lambda250(arg);
+			}
+			case 286: {
+				return Screen1.lambda255(arg);
+			}
+			case 281: {
+				return Screen1.lambda248(arg);
+			}
+			case 295: {
+				return Screen1.lambda264(arg);
+			}
+			case 293: {
+				return Screen1.lambda261(arg);
+			}
+			case 270: {
+				return Screen1.lambda238proc(arg);
+			}
+			case 298: {
+				return Screen1.lambda266(arg);
+			}
+			case 310: {
+				return Screen1.lambda277(arg);
+			}
+			case 300: {
+				return Screen1.lambda269(arg);
+			}
+			case 312: {
+				return Screen1.lambda280(arg);
+			}
+			case 191: {
+				return Screen1.lambda159proc(arg);
+			}
+			case 192: {
+				return Screen1.lambda160proc(arg);
+			}
+			case 193: {
+				return Screen1.lambda161proc(arg);
+			}
+			case 194: {
+				return Screen1.lambda162proc(arg);
+			}
+			case 197: {
+				return Screen1.lambda166proc(arg);
+			}
+			case 198: {
+				return Screen1.lambda167proc(arg);
+			}
+			case 199: {
+				return Screen1.lambda168proc(arg);
+			}
+			case 200: {
+				return Screen1.lambda169proc(arg);
+			}
+			case 201: {
+				return Screen1.lambda170proc(arg);
+			}
+			case 195: {
+				return Screen1.lambda163proc(arg);
+			}
+			case 182: {
+				return Screen1.lambda150(arg);
+			}
+			case 52: {
+				return Screen1.lambda21(arg);
+			}
+			case 59: {
+				return Screen1.lambda28(arg);
+			}
+			case 50: {
+				return Screen1.lambda18(arg);
+			}
+			case 57: {
+				return Screen1.lambda25(arg);
+			}
+			case 186: {
+				return Screen1.lambda155(arg);
+			}
+			case 558: {
+				// Event handler cases pass the single event argument straight to the instance
+				// handler and return its result as is.
+				return $main.Timer_Slider$PositionChanged(arg);
+			}
+			case 572: {
+				return $main.Reminder_Slider$PositionChanged(arg);
+			}
+			case 732: {
+				return $main.Slider_music_volume$PositionChanged(arg);
+			}
+			case 663: {
+				return $main.Timer_volume_Slider$PositionChanged(arg);
+			}
+			case 714: {
+				return $main.Reminder_volume_Slider$PositionChanged(arg);
+			}
+			case 753: {
+				return Screen1.lambda647(arg);
+			}
+			case 754: {
+				return Screen1.lambda648(arg);
+			}
+			case 846: {
+				return $main.Language_Spinner$AfterSelecting(arg);
+			}
+			case 1125: {
+				return Screen1.lambda985(arg);
+			}
+			case 1198: {
+				return $main.Hold1_Slider$PositionChanged(arg);
+			}
+			case 1188: {
+				return $main.Inhale_slider$PositionChanged(arg);
+			}
+			case 1208: {
+				return $main.Exhale_Slider$PositionChanged(arg);
+			}
+			case 1218: {
+				return $main.Hold2_Slider$PositionChanged(arg);
+			}
+			case 1241: {
+				return $main.Canvas1$Scale(arg);
+			}
+			case 1292: {
+				return $main.Point_repeat_Switch$Clicked(arg);
+			}
+			case 1284: {
+				return $main.Point_size_Slider$PositionChanged(arg);
+			}
+			case 1259: {
+				return Screen1.lambda1091(arg);
+			}
+			case 1258: {
+				return Screen1.lambda1090(arg);
+			}
+			case 1348: {
+				return $main.Brush_size_Slider$PositionChanged(arg);
+			}
+			case 1475: {
+				return $main.note$AfterChoosing(arg);
+			}
+			case 1500: {
+				return $main.ColorPickerDialog1$OnOkClick(arg);
+			}
+			case 1502: {
+				return $main.ColorPickerDialog1$OnCenterCircleClick(arg);
+			}
+			case 1504: {
+				return $main.ColorPickerDialog1$OnCancelClick(arg);
+			}
+			case 1505: {
+				return $main.ColorPicker_Point$OnOkClick(arg);
+			}
+			case 1508: {
+				return $main.Bgrnd_ColorPicker$OnOkClick(arg);
+			}
+			case 1509: {
+				return $main.Bgrnd_ColorPicker$OnCancelClick(arg);
+			}
+			case 1518: {
+				return $main.User_text_Notifier$AfterTextInput(arg);
+			}
+			case 1533: {
+				return Screen1.lambda1304(arg);
+			}
+			case 1557: {
+				return $main.Notifier2_user_image_and_upload_version$AfterChoosing(arg);
+			}
+			case 1555: {
+				return Screen1.lambda1321(arg);
+			}
+			case 1560: {
+				return $main.Instructions_Notifier$AfterChoosing(arg);
+			}
+			case 1564: {
+				return $main.About_sponsorship_Notifier$AfterChoosing(arg);
+			}
+			case 1597: {
+				return $main.Donation_Notifier$AfterChoosing(arg);
+			}
+			case 1606: {
+				return $main.New_app_Notifier$AfterChoosing(arg);
+			}
+			case 1596: {
+				return $main.Achievements_Notifier$AfterChoosing(arg);
+			}
+			case 1603: {
+				return $main.Mail_to_dev_Notifier$AfterChoosing(arg);
+			}
+			case 1618: {
+				return $main.Time_Correction_Notifier$AfterMessageDialog(arg);
+			}
+			case 1628: {
+				return $main.InAppBilling7$AcknowledgeSuccessful(arg);
+			}
+			case 1624: {
+				return $main.InAppBilling7$Error(arg);
+			}
+			case 1607: {
+				return $main.Update_app_Notifier$AfterChoosing(arg);
+			}
+			case 1602: {
+				return $main.Sharing_Notifier$AfterChoosing(arg);
+			}
+			case 1604: {
+				return $main.Rate_me_Notifier$AfterChoosing(arg);
+			}
+			case 1605: {
+				return $main.Tool_get_pro_Notifier$AfterChoosing(arg);
+			}
+			case 1598: {
+				return $main.GetPRO_Notifier$AfterChoosing(arg);
+			}
+		}
+		// Any selector not listed here is left to the superclass, so a missing case does not fail
+		// at this point.
+		return super.apply1(method, arg);
+	}
+
+    /**
+     * Reports whether a one-argument call is accepted for the selector in proc. A result of 0
+     * means accepted, with the argument, the method and an argument count of 1 stored in ctx. Any
+     * other result means rejected. Only selectors 22, 24 and 31 check the argument's type. Every
+     * other listed selector accepts any value, including null.
+     */
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        // The selector picks the procedure. This switch is the only place that decides which
+        // selectors take one argument here. A selector missing from the list falls through to the
+        // default branch and is never matched by this class.
+        switch (proc.selector) {
+        // All three stores into ctx must happen before returning 0. The caller runs the call later
+        // from ctx alone. If a field is left unset, that later call would see a stale value or
+        // procedure from an earlier match.
+        case 19:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            // Setting pc to 1 records that exactly one argument, value1, is held for this call.
+            ctx.pc = 1;
+            return 0;
+
+        case 20:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        // The argument must be a Symbol. Null fails instanceof and is rejected too. The check runs
+        // before any store, so a rejected call leaves ctx exactly as it was.
+        case 22:
+            // This negative code is the rejection result for an argument of the wrong type. It is
+            // returned without touching ctx, so the caller can try another match.
+            if (!(arg1 instanceof Symbol)) return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        // This has the same Symbol-only rule as selector 22. A non-Symbol or null argument is
+        // rejected before ctx is changed.
+        case 24:
+            if (!(arg1 instanceof Symbol)) return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 29:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 30:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        // Only a Screen1 instance is accepted here, and null is rejected. As with the Symbol
+        // checks, the test comes first so that a failed match writes nothing into ctx.
+        case 31:
+            // This is the same rejection code as for the Symbol checks. The caller sees a type
+            // mismatch on this argument and ctx stays untouched.
+            if (!(arg1 instanceof Screen1)) return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 45:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 46:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 47:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 48:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 50:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 52:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 57:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 59:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        // From here on every case stores the argument without any type check. Any conversion or
+        // validation of the value happens when the call is run, not during matching.
+        case 170:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 171:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 182:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 186:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 191:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 192:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 193:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 194:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 195:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 197:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 198:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 199:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 200:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 201:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 207:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 208:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 221:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 222:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 224:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 225:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 227:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 228:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 230:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 231:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 233:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 234:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 243:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 244:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 246:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 248:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 251:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 252:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 263:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 264:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 266:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 267:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 270:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 272:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 281:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 282:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 284:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 286:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 293:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 295:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 298:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 300:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 310:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 312:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 558:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 572:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 663:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 714:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 732:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 753:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 754:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 846:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1125:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1188:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1198:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1208:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1218:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1241:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1258:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1259:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1284:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1292:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1348:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1475:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1500:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1502:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1504:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1505:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1508:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1509:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1518:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1533:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1555:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1557:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1560:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1564:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1596:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1597:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1598:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1602:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1603:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1604:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1605:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1606:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1607:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1618:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1624:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        case 1628:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+        // Any selector not listed is passed to the superclass with the same arguments. Whether it
+        // is accepted depends only on that implementation. To add a one-argument selector here,
+        // give it its own case above this line. Otherwise it will be handled by the superclass.
+        default:
+            return super.match1(proc, arg1, ctx);
+        }
+    }
+
+	/**
+	 * Routes two-argument calls: the "any component" handler and the billing handler whose frames
+	 * take their captured values from these arguments.
+	 */
+	@Override
+	public Object apply2(final ModuleMethod method, final Object arg1, final Object arg2) throws Throwable {
+		switch (method.selector) {
+			case 38: {
+				return $main.any$Button$Click(arg1, arg2);
+			}
+			case 1625: {
+				return $main.InAppBilling7$GotPurchases(arg1, arg2);
+			}
+		}
+		return super.apply2(method, arg1, arg2);
+	}
+
+    /**
+     * Reports whether a two-argument call is accepted for the selector in proc. A result of 0
+     * means accepted, with both arguments, the method and an argument count of 2 stored in ctx.
+     */
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+        case 38:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+
+        case 1625:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+
+        default:
+            return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the repackaged billing library's PayloadEntry message type, which the payload only names.
+package in.welbevik.InAppBilling.repack;
+
+final class PayloadEntry {
+}
