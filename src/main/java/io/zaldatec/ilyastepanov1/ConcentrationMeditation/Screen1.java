@@ -13,6 +13,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -179,7 +180,7 @@ public class Screen1 extends Form {
     addToFormEnvironment(new SimpleSymbol("InAppBilling7$GotPurchases"), InAppBilling7$GotPurchases);
     addToFormEnvironment(new SimpleSymbol("InAppBilling7$ConnectionSuccessful"), InAppBilling7$ConnectionSuccessful);
     for (Object thunk : form$Mndo$Mnafter$Mncreation) {
-      ((ModuleMethod) thunk).apply0();
+      ((Procedure) thunk).apply0();
     }
   }
 
@@ -202,7 +203,7 @@ public class Screen1 extends Form {
       return false;
     }
     try {
-      ((ModuleMethod) lookupInFormEnvironment(handlerSymbol)).applyN(args);
+      ((Procedure) lookupInFormEnvironment(handlerSymbol)).applyN(args);
       return true;
     } catch (Throwable e) {
       androidLogForm(e.getMessage());
@@ -220,7 +221,7 @@ public class Screen1 extends Form {
       ArrayList<Object> handlerArgs = new ArrayList<>(Arrays.asList(componentObject, notAlreadyHandled));
       handlerArgs.addAll(Arrays.asList(args));
       try {
-        ((ModuleMethod) handler).applyN(handlerArgs.toArray());
+        ((Procedure) handler).applyN(handlerArgs.toArray());
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         processException(e);
