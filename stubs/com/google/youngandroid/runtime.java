@@ -146,14 +146,7 @@ public class runtime extends ModuleBody {
   static Object coerceToType(Object arg, Object type) {
     switch (type.toString()) {
       case "number":
-        if (arg instanceof Number) {
-          return arg;
-        }
-        try {
-          return Double.valueOf((String) arg);
-        } catch (ClassCastException | NullPointerException | NumberFormatException e) {
-          return $Stnon$Mncoercible$Mnvalue$St;
-        }
+        return arg instanceof Number ? arg : $Stnon$Mncoercible$Mnvalue$St;
       case "text":
         return arg instanceof String || arg instanceof Number || arg instanceof Boolean ? String.valueOf(arg)
             : $Stnon$Mncoercible$Mnvalue$St;

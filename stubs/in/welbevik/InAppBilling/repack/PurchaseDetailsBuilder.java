@@ -11,16 +11,4 @@ public final class PurchaseDetailsBuilder extends LiteMessageBuilder {
     PurchaseDetails.setProductId((PurchaseDetails) instance, productId);
     return this;
   }
-
-  public PurchaseDetailsBuilder setResponseCode(int responseCode) {
-    copyOnWrite();
-    PurchaseDetails.setResponseCode((PurchaseDetails) instance, responseCode);
-    return this;
-  }
-
-  public PurchaseDetailsBuilder setPurchaseToken(String purchaseToken) {
-    copyOnWrite();
-    PurchaseDetails.setPurchaseToken((PurchaseDetails) instance, purchaseToken);
-    return this;
-  }
 }

@@ -90,6 +90,13 @@ public class Screen1 extends Form {
   public final ModuleMethod Canvas1$Scale;
   public final ModuleMethod InAppBilling7$GotPurchases;
   public final ModuleMethod InAppBilling7$ConnectionSuccessful;
+  public final ModuleMethod timer_sound1$Click;
+  public final ModuleMethod timer_sound2$Click;
+  public final ModuleMethod timer_sound3$Click;
+  public final ModuleMethod timer_sound4$Click;
+  public final ModuleMethod mus_custom_1_btn$Click;
+  public final ModuleMethod mus_custom_2_btn$Click;
+  public final ModuleMethod mus_custom_3_btn$Click;
   // Thunks added by add-to-form-do-after-creation, run once the components are created.
   final ArrayList<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
 
@@ -111,6 +118,13 @@ public class Screen1 extends Form {
     Canvas1$Scale = new ModuleMethod(frame, 1241, "Canvas1$Scale", 4097);
     InAppBilling7$GotPurchases = new ModuleMethod(frame, 1625, "InAppBilling7$GotPurchases", 8194);
     InAppBilling7$ConnectionSuccessful = new ModuleMethod(frame, 1629, "InAppBilling7$ConnectionSuccessful", 0);
+    timer_sound1$Click = new ModuleMethod(frame, 641, "timer_sound1$Click", 0);
+    timer_sound2$Click = new ModuleMethod(frame, 644, "timer_sound2$Click", 0);
+    timer_sound3$Click = new ModuleMethod(frame, 647, "timer_sound3$Click", 0);
+    timer_sound4$Click = new ModuleMethod(frame, 650, "timer_sound4$Click", 0);
+    mus_custom_1_btn$Click = new ModuleMethod(frame, 1109, "mus_custom_1_btn$Click", 0);
+    mus_custom_2_btn$Click = new ModuleMethod(frame, 1112, "mus_custom_2_btn$Click", 0);
+    mus_custom_3_btn$Click = new ModuleMethod(frame, 1115, "mus_custom_3_btn$Click", 0);
   }
 
   public String getSimpleName(Object object) {
@@ -179,6 +193,13 @@ public class Screen1 extends Form {
     addToFormEnvironment(new SimpleSymbol("Canvas1$Scale"), Canvas1$Scale);
     addToFormEnvironment(new SimpleSymbol("InAppBilling7$GotPurchases"), InAppBilling7$GotPurchases);
     addToFormEnvironment(new SimpleSymbol("InAppBilling7$ConnectionSuccessful"), InAppBilling7$ConnectionSuccessful);
+    addToFormEnvironment(new SimpleSymbol("timer_sound1$Click"), timer_sound1$Click);
+    addToFormEnvironment(new SimpleSymbol("timer_sound2$Click"), timer_sound2$Click);
+    addToFormEnvironment(new SimpleSymbol("timer_sound3$Click"), timer_sound3$Click);
+    addToFormEnvironment(new SimpleSymbol("timer_sound4$Click"), timer_sound4$Click);
+    addToFormEnvironment(new SimpleSymbol("mus_custom_1_btn$Click"), mus_custom_1_btn$Click);
+    addToFormEnvironment(new SimpleSymbol("mus_custom_2_btn$Click"), mus_custom_2_btn$Click);
+    addToFormEnvironment(new SimpleSymbol("mus_custom_3_btn$Click"), mus_custom_3_btn$Click);
     for (Object thunk : form$Mndo$Mnafter$Mncreation) {
       ((Procedure) thunk).apply0();
     }
