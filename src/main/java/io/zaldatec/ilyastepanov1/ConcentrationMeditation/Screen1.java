@@ -187,19 +187,12 @@ public class Screen1 extends Form {
     addToGlobalVarEnvironment(g$pro, Boolean.FALSE);
     addToGlobalVarEnvironment(Lit83, lambda159proc);
     addToGlobalVarEnvironment(Lit94, lambda3);
-    // Event handlers.
-    addToFormEnvironment(new SimpleSymbol("Screen1$Initialize"), Screen1$Initialize);
-    addToFormEnvironment(new SimpleSymbol("any$Button$Click"), any$Button$Click);
-    addToFormEnvironment(new SimpleSymbol("Canvas1$Scale"), Canvas1$Scale);
-    addToFormEnvironment(new SimpleSymbol("InAppBilling7$GotPurchases"), InAppBilling7$GotPurchases);
-    addToFormEnvironment(new SimpleSymbol("InAppBilling7$ConnectionSuccessful"), InAppBilling7$ConnectionSuccessful);
-    addToFormEnvironment(new SimpleSymbol("timer_sound1$Click"), timer_sound1$Click);
-    addToFormEnvironment(new SimpleSymbol("timer_sound2$Click"), timer_sound2$Click);
-    addToFormEnvironment(new SimpleSymbol("timer_sound3$Click"), timer_sound3$Click);
-    addToFormEnvironment(new SimpleSymbol("timer_sound4$Click"), timer_sound4$Click);
-    addToFormEnvironment(new SimpleSymbol("mus_custom_1_btn$Click"), mus_custom_1_btn$Click);
-    addToFormEnvironment(new SimpleSymbol("mus_custom_2_btn$Click"), mus_custom_2_btn$Click);
-    addToFormEnvironment(new SimpleSymbol("mus_custom_3_btn$Click"), mus_custom_3_btn$Click);
+    // Event handlers, each bound under the name its ModuleMethod was given.
+    for (ModuleMethod handler : new ModuleMethod[] {Screen1$Initialize, any$Button$Click, Canvas1$Scale,
+        InAppBilling7$GotPurchases, InAppBilling7$ConnectionSuccessful, timer_sound1$Click, timer_sound2$Click,
+        timer_sound3$Click, timer_sound4$Click, mus_custom_1_btn$Click, mus_custom_2_btn$Click, mus_custom_3_btn$Click}) {
+      addToFormEnvironment(new SimpleSymbol((String) handler.name), handler);
+    }
     for (Object thunk : form$Mndo$Mnafter$Mncreation) {
       ((Procedure) thunk).apply0();
     }
