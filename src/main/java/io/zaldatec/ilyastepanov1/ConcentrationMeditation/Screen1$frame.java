@@ -10852,12 +10852,12 @@ public class Screen1$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
 
-        // Only a Screen1 instance is accepted here, and null is rejected. As with the Symbol
-        // checks, the test comes first so that a failed match writes nothing into ctx.
+        // Only a Throwable, the exception to process, is accepted here, and null is rejected. As
+        // with the Symbol checks, the test comes first so that a failed match writes nothing into ctx.
         case 31:
             // This is the same rejection code as for the Symbol checks. The caller sees a type
             // mismatch on this argument and ctx stays untouched.
-            if (!(arg1 instanceof Screen1)) return -786431;
+            if (!(arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;

@@ -91,7 +91,7 @@ public class Screen1Test {
   @Test
   public void processExceptionShowsYailErrorsAndRethrowsOthers() throws Throwable {
     started();
-    assertSame(Values.empty, form.processException(new YailRuntimeError("Bad thing", "Bad arguments")));
+    assertSame(Values.empty, form.process$Mnexception.apply1(new YailRuntimeError("Bad thing", "Bad arguments")));
     assertTrue(screen.toString().contains("Bad arguments: Bad thing"));
     IllegalStateException other = new IllegalStateException();
     assertSame(other, assertThrows(IllegalStateException.class, () -> form.processException(other)));
