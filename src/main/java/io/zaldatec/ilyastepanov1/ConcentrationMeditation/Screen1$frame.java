@@ -26,11 +26,11 @@ public class Screen1$frame extends ModuleBody {
    * propagates unchanged, which is why the signature declares Throwable.
    */
   @Override
-  public Object apply0(ModuleMethod selector) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Each case number is a fixed key shared with the ModuleMethod that carries it. Changing a
     // number here without the matching ModuleMethod sends calls to the wrong body. Arrow cases
     // never fall through, and every branch returns.
-    switch (selector.selector) {
+    switch (moduleMethod.selector) {
       // The lowest selector handled here is 35. Any lower number goes to the default branch at the
       // end.
       case 35 -> {
@@ -4516,7 +4516,7 @@ public class Screen1$frame extends ModuleBody {
       // Every selector not listed above is handed to ModuleBody.apply0. That includes the gaps
       // noted in this switch and anything below 35 or above 1629.
       default -> {
-        return super.apply0(selector);
+        return super.apply0(moduleMethod);
       }
     }
   }
