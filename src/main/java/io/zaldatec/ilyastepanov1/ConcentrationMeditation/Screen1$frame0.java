@@ -86,7 +86,6 @@ public class Screen1$frame0 extends ModuleBody {
             "Unbound Variable") : component;
       ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object index = item;
       boolean itemUnbound = item instanceof Package;
       Object result;
       // Same match rule as playMusicItem, but against the list in Lit85, while the file name comes
@@ -98,7 +97,7 @@ public class Screen1$frame0 extends ModuleBody {
             itemUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit75), " is not bound in the current context"),
-            "Unbound Variable") : index), Screen1.Lit86, "select list item")), Screen1.Lit87, "=") != Boolean.FALSE) {
+            "Unbound Variable") : item), Screen1.Lit86, "select list item")), Screen1.Lit87, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit79, LList.Empty, LList.Empty);
          // For an entry "rain" the source becomes "rain.ogg"; unlike playMusicItem no "mus" prefix
          // is added.
@@ -110,7 +109,7 @@ public class Screen1$frame0 extends ModuleBody {
                itemUnbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Screen1.Lit75), " is not bound in the current context"),
-               "Unbound Variable") : index), Screen1.Lit89, "select list item"), ".ogg"), Screen1.Lit90, "join"),
+               "Unbound Variable") : item), Screen1.Lit89, "select list item"), ".ogg"), Screen1.Lit90, "join"),
                Screen1.Lit71);
          // The raw index, not the track name, is stored under the key "music", so reordering the
          // list changes which track a stored value refers to.
@@ -119,7 +118,7 @@ public class Screen1$frame0 extends ModuleBody {
                itemUnbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Screen1.Lit75), " is not bound in the current context"),
-               "Unbound Variable") : index), Screen1.Lit92);
+               "Unbound Variable") : item), Screen1.Lit92);
          // The flag is set before the Lit94 procedure runs, so that procedure already sees a track
          // as chosen.
          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit93, Boolean.TRUE);
