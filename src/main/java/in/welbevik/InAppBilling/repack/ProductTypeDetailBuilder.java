@@ -3,12 +3,12 @@ package in.welbevik.InAppBilling.repack;
 public final class ProductTypeDetailBuilder extends LiteMessageBuilder {
 	private ProductTypeDetailBuilder()
 	{
-		super((LiteMessage)null);
+		super(null);
 		throw null;
 	}
 
 	ProductTypeDetailBuilder(byte marker)
-	{ super((LiteMessage)ProductTypeDetail.DEFAULT_INSTANCE); }
+	{ super(ProductTypeDetail.DEFAULT_INSTANCE); }
 
 	public final ProductTypeDetailBuilder setProductType(int productType)
 	{

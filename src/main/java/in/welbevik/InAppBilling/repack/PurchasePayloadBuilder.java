@@ -3,13 +3,13 @@ package in.welbevik.InAppBilling.repack;
 public final class PurchasePayloadBuilder extends LiteMessageBuilder {
 	private PurchasePayloadBuilder()
 	{
-		super((LiteMessage)null);
+		super(null);
 		throw null;
 	}
 
 	PurchasePayloadBuilder(byte marker)
 	{
-		super((LiteMessage)PurchasePayload.DEFAULT_INSTANCE);
+		super(PurchasePayload.DEFAULT_INSTANCE);
 	}
 
 	public final PurchasePayloadBuilder setRequest(PurchaseRequest request)
