@@ -169,6 +169,7 @@ public class Screen1$frame2 extends ModuleBody {
    @Override
    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
       switch(moduleMethod.selector) {
+      // All fourteen lambdas take no arguments, so each matches with pc 0 and no values stored.
       case 5:
       case 6:
       case 7:
@@ -182,7 +183,6 @@ public class Screen1$frame2 extends ModuleBody {
       case 15:
       case 16:
       case 17:
-      // All fourteen lambdas take no arguments, so each matches with pc 0 and no values stored.
       case 18:
          callContext.proc = moduleMethod;
          callContext.pc = 0;
